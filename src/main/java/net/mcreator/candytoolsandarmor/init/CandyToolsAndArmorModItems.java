@@ -2,6 +2,7 @@ package net.mcreator.candytoolsandarmor.init;
 
 import java.util.function.Function;
 
+import net.mcreator.candytoolsandarmor.CandyToolsAndArmorMod;
 import net.mcreator.candytoolsandarmor.item.CandyItem;
 import net.mcreator.candytoolsandarmor.item.CandyaxeItem;
 import net.mcreator.candytoolsandarmor.item.CandyhellmetItem;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * the saved id, so renaming one drops that item from existing worlds.
  */
 public class CandyToolsAndArmorModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("candy_tools_and_armor");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(CandyToolsAndArmorMod.MODID);
 	/**
 	 * These fields are holders, not items; get() only works once REGISTRY has been registered and
 	 * the registry event has fired.

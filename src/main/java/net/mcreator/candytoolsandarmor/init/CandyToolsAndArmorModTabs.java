@@ -1,5 +1,6 @@
 package net.mcreator.candytoolsandarmor.init;
 
+import net.mcreator.candytoolsandarmor.CandyToolsAndArmorMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CandyToolsAndArmorModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "candy_tools_and_armor");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, CandyToolsAndArmorMod.MODID);
 	/**
 	 * The icon and contents lambdas run only when the tab is built, after item registration, so
 	 * get() is valid there. Items show in the order accepted. Without a lang entry the title shows
